@@ -1,0 +1,18 @@
+package com.daldenix.testmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class BonespinanimationItem extends Item {
+	public BonespinanimationItem() {
+		// A null tab keeps this item out of every TestmodModTabs tab.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("bonespinanimation");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

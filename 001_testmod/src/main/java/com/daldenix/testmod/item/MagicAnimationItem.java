@@ -1,0 +1,20 @@
+package com.daldenix.testmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Passes null where the tabbed items pass a TestmodModTabs entry, and it has no tooltip.
+ */
+public class MagicAnimationItem extends Item {
+	public MagicAnimationItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("magic_animation");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
