@@ -255,10 +255,10 @@ public class RecipeBeefGiveProcedure {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("testmod:snowman_p_iece_recipe"))));
 			}
 		}
-		// get() resolves the mod's registered item. Player ticks only begin after registration has
-		// finished, so the lookup is filled by the time this runs. Any ALLOM_INGOT stack with
+		// ALLOM_INGOT is the mod's registered item. Player ticks only begin after registration has
+		// finished, so the field is set by the time this runs. Any ALLOM_INGOT stack with
 		// matching components counts, whatever its size.
-		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TestmodModItems.ALLOM_INGOT.get())) : false) {
+		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TestmodModItems.ALLOM_INGOT)) : false) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("testmod:last_dream_recipe"))));
 			}
@@ -286,7 +286,7 @@ public class RecipeBeefGiveProcedure {
 		}
 		// monster_soul_magic_recipe here and monster_soul_recipe under ALLOM_INGOT are different
 		// ids, so holding dust does not unlock the second one.
-		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TestmodModItems.DUST.get())) : false) {
+		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TestmodModItems.DUST)) : false) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("testmod:friendlyness_pellet_recipe"))));
 			}
@@ -333,14 +333,9 @@ public class RecipeBeefGiveProcedure {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("testmod:back_pack_recipe"))));
 			}
 		}
-		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TestmodModItems.LEGENDARY_ARTIFACT.get())) : false) {
-			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("testmod:tiny_annoying_dog_recipe"))));
-			}
-		}
 		// chaos_saber_recipe here and chaos_saber_awaking_recipe under the nether star are
 		// separate unlocks with separate triggers.
-		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TestmodModItems.MONSTER_SOUL.get())) : false) {
+		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TestmodModItems.MONSTER_SOUL)) : false) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("testmod:chaos_saber_recipe"))));
 			}
@@ -375,7 +370,7 @@ public class RecipeBeefGiveProcedure {
 		}
 		// This is the largest set: all fifteen ids unlock together on the first tick
 		// DETERMINATION_ITEM is held. None of them checks for any other ingredient.
-		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TestmodModItems.DETERMINATION_ITEM.get())) : false) {
+		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TestmodModItems.DETERMINATION_ITEM)) : false) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("testmod:burnt_pan_recipe"))));
 			}
@@ -427,14 +422,9 @@ public class RecipeBeefGiveProcedure {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("testmod:broken_bone_recipe"))));
 			}
 		}
-		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TestmodModItems.NICE_CREAM_STICK.get())) : false) {
-			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("testmod:ice_cream_sword_recipe"))));
-			}
-		}
 		// flower_crown and flower_crown_recipe_2 are distinct recipe ids, so both are awarded
 		// separately from this one trigger.
-		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TestmodModItems.CORRUPTED_DETERMINATION.get())) : false) {
+		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(TestmodModItems.CORRUPTED_DETERMINATION)) : false) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("testmod:flower_crown"))));
 			}

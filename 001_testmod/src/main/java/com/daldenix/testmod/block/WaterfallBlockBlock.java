@@ -1,0 +1,12 @@
+package com.daldenix.testmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class WaterfallBlockBlock extends Block {
+	public WaterfallBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f));
+		setRegistryName("waterfall_block");
+	}
+}

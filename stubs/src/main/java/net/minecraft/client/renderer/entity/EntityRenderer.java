@@ -1,0 +1,9 @@
+// Stands in for the host's EntityRenderer: draws an entity; nothing is drawn here.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+   protected EntityRenderer(EntityRendererProvider.Context context) {
+   }
+}

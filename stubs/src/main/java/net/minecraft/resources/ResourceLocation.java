@@ -1,0 +1,17 @@
+// Stands in for the host's ResourceLocation: a namespaced id, "minecraft" when none is given.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+   public ResourceLocation(String id) {
+      this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+   }
+
+   public static ResourceLocation parse(String id) {
+      return new ResourceLocation(id);
+   }
+
+   @Override
+   public String toString() {
+      return namespace + ":" + path;
+   }
+}

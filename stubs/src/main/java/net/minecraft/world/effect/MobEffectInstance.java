@@ -1,0 +1,5 @@
+// Stands in for the host's MobEffectInstance: an effect with its duration in ticks and amplifier.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+}

@@ -1,0 +1,18 @@
+// Stands in for the host's EnchantmentHelper: reads and replaces a stack's enchantments.
+package net.minecraft.world.item.enchantment;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.ItemStack;
+
+public class EnchantmentHelper {
+   public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
+      return new LinkedHashMap<>(stack.getEnchantments());
+   }
+
+   public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
+      stack.getEnchantments().clear();
+      stack.getEnchantments().putAll(enchantments);
+   }
+}

@@ -1,0 +1,13 @@
+// Stands in for the host's ConfiguredFeature: a feature with its settings.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
+   public boolean m_65385_(WorldGenLevel level, RandomSource random, BlockPos origin) {
+      return feature.m_142674_(new FeaturePlaceContext<>(level, origin, random, config));
+   }
+}

@@ -1,0 +1,12 @@
+// Stands in for the host's Material: what a block is made of.
+package net.minecraft.world.level.material;
+
+public class Material {
+   public static final Material f_76278_ = new Material();
+   public static final Material f_76279_ = new Material();
+   public static final Material f_76320_ = new Material();
+   public static final Material f_76313_ = new Material();
+   public static final Material f_76274_ = new Material();
+   public static final Material f_76315_ = new Material();
+   public static final Material f_76300_ = new Material();
+}
