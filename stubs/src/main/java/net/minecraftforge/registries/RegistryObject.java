@@ -24,8 +24,4 @@ public class RegistryObject<T> {
    public T get() {
       return value;
    }
-
-   public ResourceLocation getId() {
-      return id;
-   }
 }

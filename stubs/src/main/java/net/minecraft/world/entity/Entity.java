@@ -51,11 +51,6 @@ public abstract class Entity {
       return yRot;
    }
 
-   public void setRot(float yRot, float xRot) {
-      this.yRot = yRot;
-      this.xRot = xRot;
-   }
-
    public Vec3 m_20184_() {
       return deltaMovement;
    }

@@ -10,31 +10,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
    public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20710_(MobCategory.MISC).m_20712_("player");
    public static final EntityType<ItemEntity> f_20461_ = EntityType.Builder.<ItemEntity>m_20710_(MobCategory.MISC).m_20712_("item");
    private final EntityType.EntityFactory<T> factory;
-   private final MobCategory category;
-   private final float width;
-   private final float height;
 
-   private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {
+   private EntityType(EntityType.EntityFactory<T> factory) {
       this.factory = factory;
-      this.category = category;
-      this.width = width;
-      this.height = height;
    }
 
    public T m_20615_(Level level) {
       return factory.m_20721_(this, level);
-   }
-
-   public MobCategory getCategory() {
-      return category;
-   }
-
-   public float getWidth() {
-      return width;
-   }
-
-   public float getHeight() {
-      return height;
    }
 
    public interface EntityFactory<T extends Entity> {
@@ -43,34 +25,31 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
    public static class Builder<T extends Entity> {
       private final EntityType.EntityFactory<T> factory;
-      private final MobCategory category;
-      private float width = 0.6F;
-      private float height = 1.8F;
 
-      private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+      private Builder(EntityType.EntityFactory<T> factory) {
          this.factory = factory;
-         this.category = category;
       }
 
       public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-         return new EntityType.Builder<>(factory, category);
+         return new EntityType.Builder<>(factory);
       }
 
       /**
        * A type the host makes its entities of itself, as players and dropped items.
        */
       public static <T extends Entity> EntityType.Builder<T> m_20710_(MobCategory category) {
-         return new EntityType.Builder<>((type, level) -> null, category);
+         return new EntityType.Builder<>((type, level) -> null);
       }
 
+      /**
+       * The size only matters to collision, which is not modelled.
+       */
       public EntityType.Builder<T> m_20699_(float width, float height) {
-         this.width = width;
-         this.height = height;
          return this;
       }
 
       public EntityType<T> m_20712_(String id) {
-         return new EntityType<>(factory, category, width, height);
+         return new EntityType<>(factory);
       }
    }
 }

@@ -66,10 +66,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
    }
 
    /**
-    * Use duration in ticks: food takes 32, fast food 16, anything else 0.
+    * Use duration in ticks: food takes 32, anything else 0.
     */
    public int m_8105_(ItemStack stack) {
-      return isEdible() ? (foodProperties.isFastFood() ? 16 : 32) : 0;
+      return isEdible() ? 32 : 0;
    }
 
    public UseAnim m_6164_(ItemStack stack) {

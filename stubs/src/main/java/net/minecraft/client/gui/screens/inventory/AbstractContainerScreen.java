@@ -12,15 +12,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
    protected int f_97727_ = 166;
    protected int f_97735_;
    protected int f_97736_;
-   private final T menu;
    private int[] lastBlit;
 
    public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-      this.menu = menu;
-   }
-
-   public T getMenu() {
-      return menu;
    }
 
    protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
