@@ -28,7 +28,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.ComposterBlock;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -174,11 +174,8 @@ public final class ExampleHost {
       MenuScreens.SCREENS.forEach((type, screen) -> System.out.println("Screen for " + type.getRegistryName() + " bound"));
       EntityRenderers.PROVIDERS.forEach((type, provider) -> System.out.println("Renderer for " + type.getRegistryName() + ": " + provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
       LOADED_BIOMES.forEach((biome, event) -> {
-         for (var stage : net.minecraft.world.level.levelgen.GenerationStep.Decoration.values()) {
-            String features = event.getGeneration().getFeatures(stage).stream().map(feature -> {
-               ConfiguredFeature<?, ?> configured = feature.get();
-               return String.valueOf(configured.feature().getRegistryName());
-            }).collect(Collectors.joining(", "));
+         for (GenerationStep.Decoration stage : GenerationStep.Decoration.values()) {
+            String features = event.getGeneration().getFeatures(stage).stream().map(feature -> String.valueOf(feature.get().feature().getRegistryName())).collect(Collectors.joining(", "));
             System.out.println("Biome " + biome + " " + stage + ": " + features);
          }
       });
