@@ -73,7 +73,8 @@ public final class ExampleHost {
       }
       List<Class<?>> classes = scan();
       Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
-      FMLJavaModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
+      String id = modClass.getAnnotation(Mod.class).value();
+      FMLJavaModLoadingContext.get().setActiveNamespace(id);
       modClass.getDeclaredConstructor().newInstance();
       IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
       for (Class<?> c : classes) {
@@ -88,7 +89,7 @@ public final class ExampleHost {
       for (ResourceLocation biome : BIOMES) {
          LOADED_BIOMES.put(biome, MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome)));
       }
-      modId = modClass.getAnnotation(Mod.class).value();
+      modId = id;
       return modId;
    }
 

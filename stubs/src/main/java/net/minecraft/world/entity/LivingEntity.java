@@ -1,4 +1,4 @@
-// Stands in for the host's LivingEntity: health kept between 0 and its max, effects by effect, and what its hands hold.
+// Stands in for the host's LivingEntity: health kept between 0 and its max, and effects by effect.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -15,7 +15,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
    private float health = m_21233_();
    private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-   private final Map<InteractionHand, ItemStack> hands = new HashMap<>();
 
    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
       super(type, level);
@@ -54,13 +53,9 @@ public abstract class LivingEntity extends Entity {
       return effects.get(effect);
    }
 
-   public ItemStack m_21120_(InteractionHand hand) {
-      return hands.getOrDefault(hand, ItemStack.f_41583_);
-   }
+   public abstract ItemStack m_21120_(InteractionHand hand);
 
-   public void m_21008_(InteractionHand hand, ItemStack stack) {
-      hands.put(hand, stack);
-   }
+   public abstract void m_21008_(InteractionHand hand, ItemStack stack);
 
    public ItemStack m_21205_() {
       return m_21120_(InteractionHand.MAIN_HAND);

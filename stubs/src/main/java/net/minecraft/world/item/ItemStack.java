@@ -69,9 +69,4 @@ public final class ItemStack {
       copy.enchantments.putAll(enchantments);
       return copy;
    }
-
-   @Override
-   public String toString() {
-      return count + " " + m_41720_().getRegistryName();
-   }
 }
