@@ -85,14 +85,14 @@ class JoinedHandlersTest {
       TornNotebookItemIsCraftedsmeltedProcedure.execute(level, player);
       assertEquals(Map.of(Enchantments.f_44980_, 3, Enchantments.f_44982_, 3), held.getEnchantments());
 
-      player.f_36078_ = 4;
+      player.f_36078_ = 59;
       TornNotebookRightclickedOnBlockProcedure.execute(level, player);
-      assertEquals(4, player.f_36078_);
+      assertEquals(59, player.f_36078_);
       assertEquals(Map.of(Enchantments.f_44980_, 3, Enchantments.f_44982_, 3), held.getEnchantments());
       assertTrue(player.m_36335_().isOnCooldown(Items.PAPER) && player.m_36335_().isOnCooldown(Items.BONE));
 
-      player.f_36078_ = 5;
+      player.f_36078_ = 65;
       TornNotebookRightclickedOnBlockProcedure.execute(level, player);
-      assertEquals(0, player.f_36078_);
+      assertEquals(5, player.f_36078_);
    }
 }

@@ -22,14 +22,14 @@ public class TornNotebookRightclickedOnBlockProcedure {
 			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 100);
-		// Non-players count as level 0, so only players above level 4 reroll, and each reroll
-		// costs 60 levels.
-		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 4) {
+		// Non-players count as level 0, so only players with at least 60 levels reroll, and each
+		// reroll costs 60 levels.
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 60) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(-60);
 			{
 				// Each block reads the main-hand map afresh and writes it back only if that
-				// enchantment is present, clearing the four rerolled below.
+				// enchantment is present, clearing the five rerolled below.
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				if (_enchantments.containsKey(Enchantments.f_44982_)) {
 					_enchantments.remove(Enchantments.f_44982_);
@@ -57,6 +57,13 @@ public class TornNotebookRightclickedOnBlockProcedure {
 					EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				}
 			}
+			{
+				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				if (_enchantments.containsKey(Enchantments.f_44977_)) {
+					_enchantments.remove(Enchantments.f_44977_);
+					EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				}
+			}
 			// Rolls are independent, so any mix or none may result; truncating a draw in [1, 4)
 			// gives levels 1 to 3.
 			if (Math.random() < 0.9) {
@@ -71,8 +78,6 @@ public class TornNotebookRightclickedOnBlockProcedure {
 			if (Math.random() < 0.2) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 4));
 			}
-			// This enchantment is not cleared above, so a reroll adds to whatever the item already
-			// has.
 			if (Math.random() < 0.3) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 4));
 			}
