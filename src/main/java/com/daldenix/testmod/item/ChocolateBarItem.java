@@ -37,9 +37,6 @@ public class ChocolateBarItem extends Item {
 		// The base call runs first, and its result is returned unchanged whatever the procedure
 		// does. entity must be non-null, since methods are called on it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChocolateBarFoodEatenProcedure.execute(entity);
 		return retval;
 	}

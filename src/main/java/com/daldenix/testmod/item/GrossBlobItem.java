@@ -40,9 +40,6 @@ public class GrossBlobItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs only after the base call has finished. The base result is what gets returned, and
 		// entity must be non-null.
 		GrossBlobFoodEatenProcedure.execute(entity);

@@ -41,9 +41,6 @@ public class HotDogItem extends Item {
 		// The base call runs first. Its result is returned unchanged after the procedure, and
 		// entity must be non-null here.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HotDogFoodEatenProcedure.execute(entity);
 		return retval;
 	}

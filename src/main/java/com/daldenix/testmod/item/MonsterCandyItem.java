@@ -42,9 +42,6 @@ public class MonsterCandyItem extends Item {
 		// anything the procedure does is not reflected in the returned stack. entity must be
 		// non-null.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MonsterCandyFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -50,9 +50,6 @@ public class MttStarfaitItem extends Item {
 		// stack or the passed-in one is ever returned.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super, so the procedure sees the entity after the base behaviour has been
 		// applied.
 		MttStarfaitFoodEatenProcedure.execute(entity);

@@ -41,9 +41,6 @@ public class NiceCreamItem extends Item {
 		// The result of super is returned unchanged, so the procedure cannot change which stack is
 		// handed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on every call, always after super.
 		NiceCreamFoodEatenProcedure.execute(entity);
 		return retval;

@@ -41,9 +41,6 @@ public class OldPizzaItem extends Item {
 		// The result of super is passed straight through, and the procedure below cannot replace
 		// it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super on every call.
 		OldPizzaFoodEatenProcedure.execute(entity);
 		return retval;

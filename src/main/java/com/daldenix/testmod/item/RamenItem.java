@@ -36,9 +36,6 @@ public class RamenItem extends Item {
 		// The result of super is returned as is, and the procedure runs afterwards without
 		// changing it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super, once per call.
 		RamenFoodEatenProcedure.execute(entity);
 		return retval;

@@ -50,9 +50,6 @@ public class SeaTeaItem extends Item {
 		// gets this stack or the one passed in.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Called after super, so it acts on the entity as the base behaviour left it.
 		SeaTeaFoodEatenProcedure.execute(entity);
 		// When this is true, the new stack is returned in place of the used one. Otherwise a

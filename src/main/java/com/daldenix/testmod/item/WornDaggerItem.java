@@ -54,10 +54,6 @@ public class WornDaggerItem extends SwordItem {
 		// The result of super is kept and returned unchanged, so the procedure cannot alter what
 		// this method reports.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Receives the entity that was hit, the first LivingEntity argument, not sourceentity.
 		WornDaggerLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
