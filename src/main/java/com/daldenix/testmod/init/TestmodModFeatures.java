@@ -27,7 +27,7 @@ public class TestmodModFeatures {
     * HashMap order is unspecified, so features register in no fixed order. Putting the same
     * feature twice keeps only the later registration.
     */
-   private static final Map<Feature<?>, TestmodModFeatures.FeatureRegistration> REGISTRY = new HashMap<>();
+   private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new HashMap<>();
 
    @SubscribeEvent
    public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
@@ -44,9 +44,9 @@ public class TestmodModFeatures {
    static {
       // The map is filled at class load, before any event reads it. The entries are taken from
       // each feature class's static fields.
-      REGISTRY.put(AllomOreFeature.FEATURE, new TestmodModFeatures.FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, AllomOreFeature.GENERATE_BIOMES, AllomOreFeature.CONFIGURED_FEATURE));
-      REGISTRY.put(YellowFlowerFeature.FEATURE, new TestmodModFeatures.FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, YellowFlowerFeature.GENERATE_BIOMES, YellowFlowerFeature.CONFIGURED_FEATURE));
-      REGISTRY.put(GlowshroomFeature.FEATURE, new TestmodModFeatures.FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, GlowshroomFeature.GENERATE_BIOMES, GlowshroomFeature.CONFIGURED_FEATURE));
+      REGISTRY.put(AllomOreFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, AllomOreFeature.GENERATE_BIOMES, AllomOreFeature.CONFIGURED_FEATURE));
+      REGISTRY.put(YellowFlowerFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, YellowFlowerFeature.GENERATE_BIOMES, YellowFlowerFeature.CONFIGURED_FEATURE));
+      REGISTRY.put(GlowshroomFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, GlowshroomFeature.GENERATE_BIOMES, GlowshroomFeature.CONFIGURED_FEATURE));
    }
 
    /**
@@ -59,7 +59,7 @@ public class TestmodModFeatures {
       public static void addFeatureToBiomes(BiomeLoadingEvent event) {
          // Runs once for each biome being loaded, checking every registered feature against that
          // biome.
-         for (TestmodModFeatures.FeatureRegistration registration : TestmodModFeatures.REGISTRY.values()) {
+         for (FeatureRegistration registration : REGISTRY.values()) {
             // a null biome set means the feature generates in every biome
             if (registration.biomes() != null && !registration.biomes().contains(event.getName())) {
                continue;
@@ -75,6 +75,6 @@ public class TestmodModFeatures {
     * Holds the generation stage, the allowed biome names (null means every biome), and the
     * configured feature to place.
     */
-   private static record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes, ConfiguredFeature<?, ?> configuredFeature) {
+   private record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes, ConfiguredFeature<?, ?> configuredFeature) {
    }
 }

@@ -13,7 +13,7 @@ public class TestmodModFuels {
    public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
       // Compared by identity with the single registered LONE_STICK instance. Every other item
       // keeps its normal burn time.
-      if((event.getItemStack()).m_41720_() == TestmodModItems.LONE_STICK) {
+      if(event.getItemStack().m_41720_() == TestmodModItems.LONE_STICK) {
          // Burn time is in ticks. 4600 ticks is 230 seconds at 20 ticks per second, or 23 items at
          // 200 ticks each.
          event.setBurnTime(4600);

@@ -209,7 +209,7 @@ public class TestmodModItems {
    private static Item register(Block block, CreativeModeTab tab) {
       // The item takes the block's registry name, so the block must already have one when this
       // runs. If that name is null, the item is queued without an id.
-      return register((new BlockItem(block, (new Item.Properties()).m_41491_(tab))).setRegistryName(block.getRegistryName()));
+      return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
    }
 
    @SubscribeEvent

@@ -21,7 +21,7 @@ public class BandageItem extends Item {
 		// Every food value passed here is zero. m_38765_ is the extra builder call compared with
 		// the bisicle.
 		super(new Item.Properties().m_41491_(TestmodModTabs.TAB_UNDERTALE_FOOD).m_41487_(16)
-				.m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0.0F).m_38765_()
+				.m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0.0F).m_38765_()
 						.m_38767_()));
 		setRegistryName("bandage");
 	}

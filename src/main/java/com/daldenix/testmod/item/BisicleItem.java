@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 public class BisicleItem extends Item {
 	public BisicleItem() {
 		super(new Item.Properties().m_41491_(TestmodModTabs.TAB_UNDERTALE_FOOD).m_41487_(16).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.3F).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.3F).m_38767_()));
 		setRegistryName("bisicle");
 	}
 

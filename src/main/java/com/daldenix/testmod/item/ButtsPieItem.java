@@ -18,7 +18,7 @@ public class ButtsPieItem extends Item {
 		// m_41487_ gets 1 here, against 16 for the bandage and bisicle. The food values are 15 and
 		// 0.2F.
 		super(new Item.Properties().m_41491_(TestmodModTabs.TAB_UNDERTALE_FOOD).m_41487_(1)
-				.m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(15).m_38758_(0.2F)
+				.m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(15).m_38758_(0.2F)
 						.m_38767_()));
 		setRegistryName("butts_pie");
 	}

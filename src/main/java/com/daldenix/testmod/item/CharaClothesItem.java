@@ -52,7 +52,7 @@ public abstract class CharaClothesItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The key has no namespace, so ResourceLocation places it under "minecraft". The
 				// registry is queried on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override

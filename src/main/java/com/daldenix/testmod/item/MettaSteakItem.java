@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
  */
 public class MettaSteakItem extends Item {
 	public MettaSteakItem() {
-		super(new Item.Properties().m_41491_(TestmodModTabs.TAB_UNDERTALE_FOOD).m_41487_(16).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(1f).m_38765_().m_38757_().m_38767_()));
+		super(new Item.Properties().m_41491_(TestmodModTabs.TAB_UNDERTALE_FOOD).m_41487_(16).m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(20).m_38758_(1f).m_38765_().m_38757_().m_38767_()));
 		setRegistryName("metta_steak");
 	}
 
