@@ -1,9 +1,7 @@
 package com.daldenix.testmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.daldenix.testmod.init.TestmodModBlocks;
 import com.daldenix.testmod.world.features.ores.AllomOreFeature;
